@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * Item that the other elements read only as block. It registers itself when this class loads.
+ */
+public class mcreator_hamburguerxtudo {
+	public static Item block = masteraddictions.plainItem("hamburguerxtudo");
+}

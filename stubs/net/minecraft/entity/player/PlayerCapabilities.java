@@ -1,0 +1,7 @@
+/* Stand-in for the game's API (Minecraft 1.12.2 with Forge), which cannot be had here. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's API (Minecraft 1.12.2 with Forge), which cannot be had here. */
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}
