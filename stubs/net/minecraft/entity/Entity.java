@@ -75,8 +75,4 @@ public class Entity {
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}
-
-	public int getFireTicks() {
-		return fire;
-	}
 }

@@ -43,10 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	/** getHeldItem */
 	public abstract ItemStack func_184586_b(EnumHand hand);
 }

@@ -128,14 +128,6 @@ public class Item implements IForgeRegistryEntry {
 		return tab;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(registryName);

@@ -8,14 +8,10 @@ import net.minecraft.world.World;
 
 /** Food: eating may give the effect set on it. */
 public class ItemFood extends Item {
-	private final int amount;
-	private final float saturation;
 	private PotionEffect effect;
 	private float effectChance;
 
 	public ItemFood(int amount, float saturation, boolean wolfFood) {
-		this.amount = amount;
-		this.saturation = saturation;
 	}
 
 	/** setPotionEffect: the effect eating gives, with its chance. */
@@ -43,13 +39,5 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
-	}
-
-	public int getHealAmount() {
-		return amount;
-	}
-
-	public float getSaturationModifier() {
-		return saturation;
 	}
 }

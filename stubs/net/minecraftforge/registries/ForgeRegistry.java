@@ -22,10 +22,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry> {
 			throw new IllegalArgumentException(name + " is registered already");
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

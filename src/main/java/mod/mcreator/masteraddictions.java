@@ -37,7 +37,7 @@ public class masteraddictions {
 			new mcreator_pocaoresistenciaaofogo() };
 
 	/** The items the elements read only as block. */
-	final Object[] items = { new mcreator_chapadeaco(), new mcreator_fragmentodeorichalcum(),
+	private final Object[] items = { new mcreator_chapadeaco(), new mcreator_fragmentodeorichalcum(),
 			new mcreator_obsidiandiamond(), new mcreator_cristaldeRubi(), new mcreator_rubi(), new mcreator_starMana(),
 			new mcreator_starrotation(), new mcreator_star(), new mcreator_inteligencialevel0(),
 			new mcreator_inteligencialevel1(), new mcreator_inteligencialevel3(), new mcreator_inteligencialevel4(),

@@ -25,8 +25,4 @@ public class EntityItem extends Entity {
 	public ItemStack getItem() {
 		return item;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

@@ -62,18 +62,6 @@ public abstract class EntityArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
-	public double getDamage() {
-		return damage;
-	}
-
-	public int getKnockbackStrength() {
-		return knockback;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -8,12 +8,10 @@ import net.minecraft.item.Item;
 /** Draws an entity as the flat sprite of an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public Item getItem() {
