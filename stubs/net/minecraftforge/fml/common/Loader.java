@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -98,7 +99,7 @@ public class Loader {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			System.out.println("  " + recipe.name + " -> " + recipe.output);
 		System.out.println(GameRegistry.smelting.size() + " smelting recipes:");
-		for (Map.Entry<Item, net.minecraft.item.ItemStack> smelting : GameRegistry.smelting.entrySet())
+		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("  " + smelting.getKey() + " -> " + smelting.getValue() + ", "
 					+ GameRegistry.smeltingExperience.get(smelting.getKey()) + " experience");
 		if (!side.isClient())
