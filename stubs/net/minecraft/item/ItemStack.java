@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,10 +29,6 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 		this.damage = meta;
-	}
-
-	public ItemStack(Block block) {
-		this(block.getItem());
 	}
 
 	/** getItem */
