@@ -162,10 +162,11 @@ public class mcreator_aneldeRubi {
 					}
 					World world = worldIn;
 					Entity entity = playerIn;
+					int taken = 0;
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
 					}
-					if (entity instanceof EntityPlayer) {
+					if (entity instanceof EntityPlayer && taken > 0) {
 						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 					}
 					if (entity instanceof EntityLivingBase)

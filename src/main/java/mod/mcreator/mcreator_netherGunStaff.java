@@ -213,11 +213,12 @@ public class mcreator_netherGunStaff {
                 }
                 world = par2World;
                 entity = par3EntityPlayer;
+                int taken = 0;
                 if (entity instanceof EntityPlayer) {
                     EntityPlayer _player = (EntityPlayer)entity;
-                    _player.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+                    taken = _player.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
                 }
-                if (entity instanceof EntityPlayer) {
+                if (entity instanceof EntityPlayer && taken > 0) {
                     EntityPlayer _player = (EntityPlayer)entity;
                     _player.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
                 }

@@ -75,6 +75,9 @@ class PlayTest {
 			assertEquals(64.5, player.field_70170_p.sounds.get(0).y);
 			if (g == 0)
 				assertEquals(500, player.getActivePotionEffect(MobEffects.field_76426_n).getDuration());
+			for (int i = 0; i < 4; i++)
+				rightClick(player);
+			assertEquals(0, Game.count(player, mcreator_starMana.block));
 		}
 	}
 
@@ -104,6 +107,7 @@ class PlayTest {
 				assertEquals(1, player.field_70170_p.loadedEntityList.size());
 				assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) player.field_70170_p.loadedEntityList.get(0)).field_70251_a);
 				assertEquals(creative ? 0 : 1, gun.getItemDamage());
+				assertEquals(0, Game.count(player, mcreator_starMana.block));
 			}
 	}
 
