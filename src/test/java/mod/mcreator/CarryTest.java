@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 9 to 13: potions drunk, shields carried, armour worn, advancements and tooltips, on the loaded mod. */
+/** Potions drunk, shields carried, armour worn, advancements and tooltips, on the loaded mod. */
 class CarryTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 3: the mod as the client loads it. */
+/** Loading, recipes and model bindings: the mod as the client loads it. */
 class LoadingClientTest {
 	private static Object mod;
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 3 on a dedicated server: the same registrations and recipes, none of the client work. */
+/** Loading on a dedicated server: the same registrations and recipes, none of the client work. */
 class LoadingServerTest {
 	@Test
 	void loadsWithoutTheClient() throws ReflectiveOperationException {

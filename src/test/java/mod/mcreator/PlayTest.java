@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 to 8: right-clicked items, projectiles and crafting, on the loaded mod. */
+/** Right-clicked items, projectiles and crafting, on the loaded mod. */
 class PlayTest {
 	private static final List<Item> GUNS = Arrays.asList(mcreator_aneldeRubi.block, mcreator_netherGunStaff.block);
 
