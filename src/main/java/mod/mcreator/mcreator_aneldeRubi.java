@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -54,7 +53,7 @@ public class mcreator_aneldeRubi {
 		// Shaped grid: rubi goes top left, star mana in the centre, and one vanilla item fills the
 		// other four marked slots. Keys 2 and 6 are never given, so those cells stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:anelderubi"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01 ", "345", " 7 ", Character.valueOf('0'), mcreator_rubi.block, Character.valueOf('1'),
 						Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
 						mcreator_starMana.block, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('7'),
@@ -95,11 +94,11 @@ public class mcreator_aneldeRubi {
 	/**
 	 * Built at class load, so the item already exists when preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemaneldeRubi();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemaneldeRubi extends Item {
+		public ItemaneldeRubi() {
 			// Each shot below costs one point of damage, so this caps a fresh gun at roughly 1620
 			// shots.
 			func_77656_e(1620);
@@ -145,8 +144,8 @@ public class mcreator_aneldeRubi {
 					int entityY = (int) playerIn.field_70163_u;
 					int entityZ = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (1.2..1.6) + 0.3, so it varies from about 0.925 to 1.133.
-					worldIn.func_184148_a((EntityPlayer) null, entityX + 0.5D, entityY + 0.5D, entityZ + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, entityX + 0.5D, entityY + 0.5D, entityZ + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
@@ -160,19 +159,12 @@ public class mcreator_aneldeRubi {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
 					}
-					World world = worldIn;
-					Entity entity = playerIn;
-					int taken = 0;
-					if (entity instanceof EntityPlayer) {
-						taken = ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+					int taken = playerIn.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+					if (taken > 0) {
+						playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
 					}
-					if (entity instanceof EntityPlayer && taken > 0) {
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
-					}
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, 0));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 500, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
+					playerIn.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 0));
 				}
 				// Returns SUCCESS even when no ammo was found and nothing fired.
 				return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -207,10 +199,6 @@ public class mcreator_aneldeRubi {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -221,11 +209,8 @@ public class mcreator_aneldeRubi {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Lava particles appear at the block's integer corner, not its centre.
-			world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, (double) 1, (double) 1,
-					(double) 1, new int[0]);
+			field_70170_p.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1, 1, 1, new int[0]);
 			// the projectile disappears as soon as any adjacent block is not air
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a

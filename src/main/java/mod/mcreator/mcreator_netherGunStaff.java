@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -74,10 +73,10 @@ public class mcreator_netherGunStaff {
         }
         // Every non-space character in the pattern must have a binding after it. Here 0, 1, 3, 4
         // and 8 fill a diagonal-ish shape, and one staff is made.
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("masteraddictions:nethergunstaff"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)new ItemStack((Item)block, (int)1), (Object[])new Object[]{"01 ", "34 ", "  8", Character.valueOf('0'), mcreator_cristaldeRubi.block, Character.valueOf('1'), Items.field_151064_bs, Character.valueOf('3'), Items.field_151064_bs, Character.valueOf('4'), Items.field_151072_bj, Character.valueOf('8'), Items.field_151072_bj});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:nethergunstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"01 ", "34 ", "  8", Character.valueOf('0'), mcreator_cristaldeRubi.block, Character.valueOf('1'), Items.field_151064_bs, Character.valueOf('3'), Items.field_151064_bs, Character.valueOf('4'), Items.field_151072_bj, Character.valueOf('8'), Items.field_151072_bj});
     }
 
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // The projectile is drawn as a flat sprite of the given item, not as an arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151064_bs).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
@@ -87,7 +86,7 @@ public class mcreator_netherGunStaff {
      * Despite its name, this field holds the staff item. It is built when the class is
      * initialised.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemnetherGunStaff();
     public static Object instance;
 
     /**
@@ -111,10 +110,6 @@ public class mcreator_netherGunStaff {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-            MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-            MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
-            World world = this.field_70170_p;
         }
 
         @Override
@@ -122,14 +117,12 @@ public class mcreator_netherGunStaff {
             super.func_70071_h_();
             // The 0.001 pushes a box corner lying just below a block boundary into the next block.
             // For example, a minimum Y of 63.9995 becomes 64.0005 and lands in block 64.
-            int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-            int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-            int l = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
+            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+            int l = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
             // Particles appear at the integer corner of the block, not at the exact position, once
             // per tick.
-            this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)j, (double)k, (double)l, 1.0, 1.0, 1.0, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, j, k, l, 1.0, 1.0, 1.0, new int[0]);
             // The projectile disappears as soon as it or any neighbouring block is not air
             if (this.getBlock(this.field_70170_p, j, k, l) != Blocks.field_150350_a) {
                 this.field_70170_p.func_72900_e(this);
@@ -148,14 +141,14 @@ public class mcreator_netherGunStaff {
             }
         }
 
-        public Block getBlock(World par1World, int i, int j, int k) {
-            return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+        public Block getBlock(World world, int i, int j, int k) {
+            return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
     }
 
-    static class ItemgGUN
+    static class ItemnetherGunStaff
     extends Item {
-        public ItemgGUN() {
+        public ItemnetherGunStaff() {
             this.func_77656_e(752);
             this.field_77777_bU = 1;
             this.func_77664_n();
@@ -173,58 +166,46 @@ public class mcreator_netherGunStaff {
         }
 
         @Override
-        public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-            int k;
-            int j;
-            int i;
-            EntityPlayer entity;
-            World world;
-            par3EntityPlayer.func_184598_c(hand);
-            ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+        public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+            playerIn.func_184598_c(hand);
+            ItemStack stack = playerIn.func_184586_b(hand);
             // flag lets a shot go ahead with no star mana in the inventory. When it is set, pickup
             // is limited to CREATIVE_ONLY and the else branch below takes no mana.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack)par1ItemStack) > 0;
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block))) {
+            boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_starMana.block))) {
                 float f = 1.0f;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase)par3EntityPlayer);
+                EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
                 // f is fixed at 1.0, so 2.0 is passed here. The pitch below is 1/(r*0.4+1.2)+0.5
                 // for r in [0,1), which lies between 1.125 and about 1.333.
-                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
+                entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
                 entityarrow.func_70243_d(false);
                 entityarrow.func_70239_b(2.0);
                 entityarrow.func_70240_a(1);
                 entityarrow.func_70015_d(100);
-                par1ItemStack.func_77972_a(1, (EntityLivingBase)par3EntityPlayer);
+                stack.func_77972_a(1, playerIn);
                 // The int cast truncates toward zero, so -3.7 becomes -3, not -4. The +0.5 then
                 // centres the sound on that block.
-                i = (int)par3EntityPlayer.field_70165_t;
-                j = (int)par3EntityPlayer.field_70163_u;
-                k = (int)par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a(null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                int i = (int)playerIn.field_70165_t;
+                int j = (int)playerIn.field_70163_u;
+                int k = (int)playerIn.field_70161_v;
+                worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
+                    playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_starMana.block).func_77973_b(), -1, 1, null);
                 }
                 // The arrow is still built and the stack still damaged on both sides. Only adding
                 // it to the world is limited to one side.
-                if (!par2World.field_72995_K) {
-                    par2World.func_72838_d((Entity)entityarrow);
+                if (!worldIn.field_72995_K) {
+                    worldIn.func_72838_d(entityarrow);
                 }
-                world = par2World;
-                entity = par3EntityPlayer;
-                int taken = 0;
-                if (entity instanceof EntityPlayer) {
-                    EntityPlayer _player = (EntityPlayer)entity;
-                    taken = _player.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
-                }
-                if (entity instanceof EntityPlayer && taken > 0) {
-                    EntityPlayer _player = (EntityPlayer)entity;
-                    _player.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
+                int taken = playerIn.field_71071_by.func_174925_a(mcreator_starMana.block, -1, 1, null);
+                if (taken > 0) {
+                    playerIn.field_71071_by.func_70441_a(new ItemStack(mcreator_starMana.block, 1));
                 }
             }
             // SUCCESS is returned whether or not a shot was fired.
-            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
         }
     }
 }
