@@ -50,7 +50,7 @@ public class mcreator_nightVisionSkill {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddictions:NightVisionSkill", "inventory"));
         }
         // A plus shape with empty corners. 3, 5 and 7 share one ingredient, and one item is made.
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("masteraddictions:nightvisionskill"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)new ItemStack((Item)block, (int)1), (Object[])new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_star.block, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), Items.field_151061_bv, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('7'), Items.field_151043_k});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:nightvisionskill"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_star.block, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), Items.field_151061_bv, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('7'), Items.field_151043_k});
     }
 
     public static Item block = new ItemnightVisionSkill();
@@ -88,9 +88,6 @@ public class mcreator_nightVisionSkill {
          * a client-side player, passes through with no effect.
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
             if (entity instanceof EntityPlayerMP) {
                 mcreator_visaoNoturnaAchv.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

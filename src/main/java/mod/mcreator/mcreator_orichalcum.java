@@ -48,7 +48,7 @@ public class mcreator_orichalcum {
         }
         // All nine keys, 0 to 8, bind the same fragment, so a full 3x3 grid of fragments makes one
         // orichalcum.
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("masteraddictions:orichalcum"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)new ItemStack((Item)block, (int)1), (Object[])new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_fragmentodeorichalcum.block, Character.valueOf('1'), mcreator_fragmentodeorichalcum.block, Character.valueOf('2'), mcreator_fragmentodeorichalcum.block, Character.valueOf('3'), mcreator_fragmentodeorichalcum.block, Character.valueOf('4'), mcreator_fragmentodeorichalcum.block, Character.valueOf('5'), mcreator_fragmentodeorichalcum.block, Character.valueOf('6'), mcreator_fragmentodeorichalcum.block, Character.valueOf('7'), mcreator_fragmentodeorichalcum.block, Character.valueOf('8'), mcreator_fragmentodeorichalcum.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:orichalcum"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_fragmentodeorichalcum.block, Character.valueOf('1'), mcreator_fragmentodeorichalcum.block, Character.valueOf('2'), mcreator_fragmentodeorichalcum.block, Character.valueOf('3'), mcreator_fragmentodeorichalcum.block, Character.valueOf('4'), mcreator_fragmentodeorichalcum.block, Character.valueOf('5'), mcreator_fragmentodeorichalcum.block, Character.valueOf('6'), mcreator_fragmentodeorichalcum.block, Character.valueOf('7'), mcreator_fragmentodeorichalcum.block, Character.valueOf('8'), mcreator_fragmentodeorichalcum.block});
     }
 
     public static Item block = new Itemorichalcum();
@@ -83,9 +83,6 @@ public class mcreator_orichalcum {
          * The advancement trigger runs only when the holder is a server-side player.
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
             if (entity instanceof EntityPlayerMP) {
                 mcreator_bARRAOrichAchv.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }

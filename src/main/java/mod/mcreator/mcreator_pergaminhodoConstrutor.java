@@ -57,7 +57,7 @@ public class mcreator_pergaminhodoConstrutor {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddictions:PergaminhodoConstrutor", "inventory"));
         }
         // A plus shape with five distinct inputs and empty corners, making one scroll.
-        GameRegistry.addShapedRecipe((ResourceLocation)new ResourceLocation("masteraddictions:pergaminhodoconstrutor"), (ResourceLocation)new ResourceLocation("custom"), (ItemStack)new ItemStack((Item)block, (int)1), (Object[])new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), Blocks.field_150324_C, Character.valueOf('3'), Blocks.field_150381_bn, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), Blocks.field_150460_al, Character.valueOf('7'), Blocks.field_150486_ae});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhodoconstrutor"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), Blocks.field_150324_C, Character.valueOf('3'), Blocks.field_150381_bn, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), Blocks.field_150460_al, Character.valueOf('7'), Blocks.field_150486_ae});
     }
 
     public static Item block = new ItempergaminhodoConstrutor();
@@ -93,34 +93,28 @@ public class mcreator_pergaminhodoConstrutor {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // With partialTicks at 1.0, prev + (cur - prev) * 1 collapses to cur. For example,
             // prev 10.2 and cur 10.6 give 10.6, cast to 10.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // 1.62 is added before the cast. For example, Y 64.0 gives 65.62, which becomes 65.
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The dropped item is spawned only when field_72995_K is false. The sound and removals
             // below run on both sides.
             if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)) && !world.field_72995_K) {
                 EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(mcreator_inteligenciadoConstrutor.block, 1, 0));
                 itemEntity.func_174867_a(10);
-                world.func_72838_d((Entity)itemEntity);
+                world.func_72838_d(itemEntity);
             }
             // Each step checks the inventory again on its own. The required item is taken last, so
             // with exactly one held, the drop, sound and scroll removal all still see it. Taking
             // it earlier would skip the rest.
             if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
-                world.func_184148_a(null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+                world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
             }
             if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
-                if (entity instanceof EntityPlayer) {
-                    EntityPlayer _player = (EntityPlayer)entity;
-                    _player.field_71071_by.func_174925_a(mcreator_pergaminhodoConstrutor.block, -1, 1, null);
-                }
+                entity.field_71071_by.func_174925_a(mcreator_pergaminhodoConstrutor.block, -1, 1, null);
             }
             if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
-                if (entity instanceof EntityPlayer) {
-                    EntityPlayer _player = (EntityPlayer)entity;
-                    _player.field_71071_by.func_174925_a((Item)Items.field_151137_ax, -1, 1, null);
-                }
+                entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
             }
             return ar;
         }
@@ -129,9 +123,6 @@ public class mcreator_pergaminhodoConstrutor {
          * The advancement trigger runs only for server-side players holding the scroll.
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
             if (entity instanceof EntityPlayerMP) {
                 mcreator_pergaBuildAchv.trigger.triggerAdvancement((EntityPlayerMP)entity);
             }
