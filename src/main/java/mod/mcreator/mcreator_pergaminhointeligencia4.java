@@ -40,7 +40,7 @@ public class mcreator_pergaminhointeligencia4 {
 		// The rows "012", "345", "678" fill all nine slots, and each digit maps to the ingredient
 		// listed after it. So the centre slot takes mcreator_inteligencialevel0.block and the
 		// bottom middle takes mcreator_inteligencialevel3.block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', mcreator_inteligencialevel1.block, '2', Items.field_151045_i, '3', Items.field_151166_bC, '4', mcreator_inteligencialevel0.block, '5', Items.field_151166_bC, '6', Blocks.field_150339_S, '7', mcreator_inteligencialevel3.block, '8', Blocks.field_150339_S});
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencia4"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', mcreator_inteligencialevel1.block, '2', Items.field_151045_i, '3', Items.field_151166_bC, '4', mcreator_inteligencialevel0.block, '5', Items.field_151166_bC, '6', Blocks.field_150339_S, '7', mcreator_inteligencialevel3.block, '8', Blocks.field_150339_S});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,31 +106,28 @@ public class mcreator_pergaminhointeligencia4 {
 			// Only the item spawn is gated on !world.field_72995_K. The sound and both removals
 			// below run on every call.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel4.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel4.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN))) {
 				// The +0.5 offsets put the sound at the centre of the truncated block.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// The scroll goes before the required item because every block re-runs the
 			// func_70431_c check. Taking the required item first could make this check fail and
 			// leave the scroll behind.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencia4.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencia4.block, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(Items.field_151156_bN, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
 			}
 			// Returns the super result whether or not the trade happened.
 			return ar;
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The advancement fires from this method only for EntityPlayerMP holders.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_pergmaAchv3.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -40,7 +40,7 @@ public class mcreator_pergaminhointeligenciaII {
 		// The spaces in " 1 " and " 7 " leave the corners empty, so the ingredients form a plus
 		// shape. Each digit maps to the item listed after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligenciaii"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151073_bk, '3', Items.field_151075_bm, '4',
 						Items.field_151121_aF, '5', Items.field_151079_bi, '7', Items.field_151065_br});
 	}
@@ -108,36 +108,33 @@ public class mcreator_pergaminhointeligenciaII {
 			// not.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm)) && !world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_inteligencialevel1.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_inteligencialevel1.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm))) {
 				// Adding 0.5 centres the sound in the block given by the truncated coordinates.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// This must run before the next block. Both re-check func_70431_c, and removing the
 			// required item first could leave this scroll unconsumed.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm))
 					&& entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligenciaII.block, -1,
-						(int) (1), null);
+						1, null);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151075_bm))
 					&& entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(Items.field_151075_bm, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151075_bm, -1, 1, null);
 			}
 			// The returned result comes from super and does not reflect the trade.
 			return ar;
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The advancement is triggered only when the holder is an EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_pergamAlquiAchv.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -40,7 +40,7 @@ public class mcreator_pergaminhointeligencialevel0 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddictions:Pergaminhointeligencialevel0", "inventory"));
 		// Only the middle column is used: rows " 1 ", " 4 ", " 7 " leave both outer columns empty.
 		// Slots 1 and 7 take the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencialevel0"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Blocks.field_150467_bQ, '4', Items.field_151121_aF, '7', Blocks.field_150467_bQ});
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencialevel0"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Blocks.field_150467_bQ, '4', Items.field_151121_aF, '7', Blocks.field_150467_bQ});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -105,21 +105,21 @@ public class mcreator_pergaminhointeligencialevel0 {
 			// Only the spawn checks !world.field_72995_K. The sound and the removals run on every
 			// call.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel0.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel0.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l))) {
 				// The +0.5 offsets put the sound at the centre of the truncated block.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// This comes before the removal below because each block re-runs func_70431_c. Taking
 			// the required item first could make this check false and keep the scroll.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel0.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel0.block, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(Items.field_151040_l, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151040_l, -1, 1, null);
 			}
 			// The super result is returned unchanged, traded or not.
 			return ar;
@@ -134,13 +134,10 @@ public class mcreator_pergaminhointeligencialevel0 {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, (double) 1, (double) 1, (double) 1);
+			world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1, 1, 1);
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The advancement fires only for EntityPlayerMP holders.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_pergmaAchv1.trigger.triggerAdvancement((EntityPlayerMP) entity);

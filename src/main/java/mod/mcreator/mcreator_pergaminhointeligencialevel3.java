@@ -39,7 +39,7 @@ public class mcreator_pergaminhointeligencialevel3 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("masteraddictions:Pergaminhointeligencialevel3", "inventory"));
 		// The spaces leave the corners empty, forming a plus shape. The centre takes
 		// mcreator_inteligencialevel0.block and the side slots both take the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencialevel3"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", " 7 ", '1', Blocks.field_150339_S, '3', Blocks.field_150467_bQ, '4', mcreator_inteligencialevel0.block, '5', Blocks.field_150467_bQ, '7', Blocks.field_150339_S});
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pergaminhointeligencialevel3"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', Blocks.field_150339_S, '3', Blocks.field_150467_bQ, '4', mcreator_inteligencialevel0.block, '5', Blocks.field_150467_bQ, '7', Blocks.field_150339_S});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -103,30 +103,27 @@ public class mcreator_pergaminhointeligencialevel3 {
 			// Only this spawn is gated on !world.field_72995_K. The sound and removals below run
 			// on every call.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU)) && !world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel3.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_inteligencialevel3.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU))) {
 				// The +0.5 offsets centre the sound in the truncated block.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			// This runs before the required item is taken because both blocks re-check
 			// func_70431_c. Reversing them could leave the scroll in the inventory.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel3.block, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_pergaminhointeligencialevel3.block, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU)) && entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, (int) (1), null);
+				entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, 1, null);
 			}
 			// The result comes from super and is the same whether or not the trade ran.
 			return ar;
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The advancement is triggered only when the holder is an EntityPlayerMP.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_pergaAchv2.trigger.triggerAdvancement((EntityPlayerMP) entity);
