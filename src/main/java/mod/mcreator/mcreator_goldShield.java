@@ -35,7 +35,7 @@ public class mcreator_goldShield {
 		// so both top corners stay empty. '4' is the centre slot, and the other six keys all take
 		// the same item. Any non-space character left without a key pair breaks the recipe. Unlike
 		// the model binding, this runs on both sides.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", "678", Character.valueOf('1'), Items.field_151043_k, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'),
 						mcreator_obsidiandiamond.block, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('6'), Items.field_151043_k,
 						Character.valueOf('7'), Items.field_151043_k, Character.valueOf('8'), Items.field_151043_k });
@@ -82,11 +82,8 @@ public class mcreator_goldShield {
 		}
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 0));
 			}
 		}
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_goldShield2 {
 		// Slot '4', the centre, takes mcreator_goldShield.block. Upgrading therefore uses up the
 		// previous shield. The eight other keys fill every remaining slot, so no slot in this
 		// recipe is empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield2"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_star.block, Character.valueOf('1'),
 						mcreator_inteligencialevel0.block, Character.valueOf('2'), mcreator_star.block, Character.valueOf('3'),
 						mcreator_obsidiandiamond.block, Character.valueOf('4'), mcreator_goldShield.block, Character.valueOf('5'),
@@ -78,18 +78,15 @@ public class mcreator_goldShield2 {
 		}
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			// Each effect is applied only to living entities. Any other entity gets none of them.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
 			}
 		}
 		@Override

@@ -33,7 +33,7 @@ public class mcreator_goldShield3 {
 		// The centre key '4' takes mcreator_goldShield2.block, and the bottom corners take
 		// mcreator_starMana.block. Every slot is filled, so all nine keys must resolve to
 		// registered items.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield3"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield3"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151043_k, Character.valueOf('1'),
 						mcreator_inteligencialevel3.block, Character.valueOf('2'), Items.field_151043_k, Character.valueOf('3'), Items.field_151043_k,
 						Character.valueOf('4'), mcreator_goldShield2.block, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('6'),
@@ -78,22 +78,19 @@ public class mcreator_goldShield3 {
 		}
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			// The four checks are identical, so a non-living entity gets none of the effects. A
 			// living one gets all four, in this order.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 		}
 		@Override

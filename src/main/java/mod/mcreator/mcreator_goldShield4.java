@@ -35,7 +35,7 @@ public class mcreator_goldShield4 {
 		// The centre key '4' takes mcreator_goldShield3.block, so the whole chain of three earlier
 		// shields is used up to reach this one. The bottom row is two of the same block around
 		// mcreator_cristaldeRubi.block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield4"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:goldshield4"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151043_k, Character.valueOf('1'),
 						mcreator_inteligencialevel4.block, Character.valueOf('2'), Items.field_151043_k, Character.valueOf('3'),
 						mcreator_obsidiandiamond.block, Character.valueOf('4'), mcreator_goldShield3.block, Character.valueOf('5'),
@@ -86,23 +86,20 @@ public class mcreator_goldShield4 {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) (entity.field_70165_t);
-			int j = (int) (entity.field_70163_u);
-			int k = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 10, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 10, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 0));
 			}
 			// The advancement fires only for server-side players, so client calls do nothing here.
 			// It runs on every call, so the trigger receives repeated calls for the same player.
