@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -37,9 +36,6 @@ public class mcreator_armaduraDarkness {
 		}
 
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}
 
@@ -53,26 +49,19 @@ public class mcreator_armaduraDarkness {
 		}
 
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// A 10-tick duration renewed every tick means the effect fades half a second after the
 			// armour or staff is gone.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_iceStaff.block))) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff1.block))) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 1));
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff2.block))) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_icestaff3.block))) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 			}
 		}
 	}
@@ -86,9 +75,6 @@ public class mcreator_armaduraDarkness {
 		}
 
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 		}
 	}
 
@@ -101,27 +87,23 @@ public class mcreator_armaduraDarkness {
 		}
 
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_aneldeRubi.block))) {
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
 			}
 		}
 	}
 
 	/**
-	 * All four slots use this material despite its name. Reductions are indexed feet, legs, chest,
+	 * All four slots use this material. Reductions are indexed feet, legs, chest,
 	 * head, giving boots 4, legs 6, chest 7 and helmet 4. Factor 22 times the usual per-slot bases
 	 * 13, 15, 16, 11 gives durabilities 286, 330, 352 and 242.
 	 */
-	static ItemArmor.ArmorMaterial enumArmorMaterialHelmet = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 22,
+	static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURADARKNESS", "darkness", 22,
 						new int[] { 4, 6, 7, 4 }, 100, null, 0f);
 	/**
 	 * Render index 0 for every piece.
 	 */
-	static int armorPreffix = 0;
+	static int armorRenderIndex = 0;
 	
 	public void load(FMLInitializationEvent event) {
 
@@ -138,14 +120,14 @@ public class mcreator_armaduraDarkness {
 		}
 		// Five crystals in a helmet shape across the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:armaduradarknesshelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_darkcrystal.block,
 						Character.valueOf('1'), mcreator_darkcrystal.block, Character.valueOf('2'),
 						mcreator_darkcrystal.block, Character.valueOf('3'), mcreator_darkcrystal.block,
 						Character.valueOf('5'), mcreator_darkcrystal.block });
 		// Eight crystals; only the top middle stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:armaduradarknessbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_darkcrystal.block,
 						Character.valueOf('2'), mcreator_darkcrystal.block, Character.valueOf('3'),
 						mcreator_darkcrystal.block, Character.valueOf('4'), mcreator_darkcrystal.block,
@@ -154,7 +136,7 @@ public class mcreator_armaduraDarkness {
 						Character.valueOf('8'), mcreator_darkcrystal.block });
 		// Seven crystals; the middle column below the top row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:armaduradarknesslegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_darkcrystal.block,
 						Character.valueOf('1'), mcreator_darkcrystal.block, Character.valueOf('2'),
 						mcreator_darkcrystal.block, Character.valueOf('3'), mcreator_darkcrystal.block,
@@ -162,7 +144,7 @@ public class mcreator_armaduraDarkness {
 						mcreator_darkcrystal.block, Character.valueOf('8'), mcreator_darkcrystal.block });
 		// Four crystals in the two side columns of the bottom two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:armaduradarknessboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_darkcrystal.block,
 						Character.valueOf('5'), mcreator_darkcrystal.block, Character.valueOf('6'),
 						mcreator_darkcrystal.block, Character.valueOf('8'), mcreator_darkcrystal.block });
@@ -205,16 +187,16 @@ public class mcreator_armaduraDarkness {
 	 * Field order matters. The material above and these four items must be initialised before the
 	 * static block runs, or it would register null.
 	 */
-	public static Item helmet = new CustomArmor(enumArmorMaterialHelmet, armorPreffix, EntityEquipmentSlot.HEAD)
+	public static Item helmet = new CustomArmor(armorMaterial, armorRenderIndex, EntityEquipmentSlot.HEAD)
 			.func_77655_b("armaduradarknesshelmet").func_77625_d(1);
 
-	public static Item body = new CustomArmor2(enumArmorMaterialHelmet, armorPreffix, EntityEquipmentSlot.CHEST)
+	public static Item body = new CustomArmor2(armorMaterial, armorRenderIndex, EntityEquipmentSlot.CHEST)
 			.func_77655_b("armaduradarknessbody").func_77625_d(1);
 
-	public static Item legs = new CustomArmor3(enumArmorMaterialHelmet, armorPreffix, EntityEquipmentSlot.LEGS)
+	public static Item legs = new CustomArmor3(armorMaterial, armorRenderIndex, EntityEquipmentSlot.LEGS)
 			.func_77655_b("armaduradarknesslegs").func_77625_d(1);
 
-	public static Item boots = new CustomArmor4(enumArmorMaterialHelmet, armorPreffix, EntityEquipmentSlot.FEET)
+	public static Item boots = new CustomArmor4(armorMaterial, armorRenderIndex, EntityEquipmentSlot.FEET)
 			.func_77655_b("armaduradarknessboots").func_77625_d(1);
 
 	static {
