@@ -27,12 +27,12 @@ public class mcreator_barradeaco {
 		// Yields two items: two of one vanilla item sit above two of another in the lower right
 		// two by two.
 		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:barradeaco"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)),
+				new ItemStack(block, 2),
 				new Object[] { "   ", " 45", " 78", Character.valueOf('4'), Items.field_151044_h, Character.valueOf('5'),
 						Items.field_151044_h, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'),
 						Items.field_151042_j });
 		// Smelting one of the grid's bottom-row items gives one bar and 1 experience.
-		GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(block), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -105,15 +105,11 @@ public class mcreator_geradornotamusicalPrismarine {
 			// and a coordinate of -0.7 becomes 0, not -1.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, (int) (10)));
-				}
-			}
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_notamusicalreal.block, 10));
 			// The +0.5 offsets put the sound at the block centre, so x 10 plays at 10.5.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			return ar;
 		}

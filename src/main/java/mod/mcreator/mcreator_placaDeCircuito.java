@@ -31,7 +31,7 @@ public class mcreator_placaDeCircuito {
         // The grid is full, with no empty slots. The corners take Items.field_151137_ax, the edges
         // take mcreator_chapadeaco.block and the centre takes Items.field_151045_i. One craft
         // gives 2.
-        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:placadecircuito"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[]{"012", "345", "678", '0', Items.field_151137_ax, '1', mcreator_chapadeaco.block, '2', Items.field_151137_ax, '3', mcreator_chapadeaco.block, '4', Items.field_151045_i, '5', mcreator_chapadeaco.block, '6', Items.field_151137_ax, '7', mcreator_chapadeaco.block, '8', Items.field_151137_ax});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:placadecircuito"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"012", "345", "678", '0', Items.field_151137_ax, '1', mcreator_chapadeaco.block, '2', Items.field_151137_ax, '3', mcreator_chapadeaco.block, '4', Items.field_151045_i, '5', mcreator_chapadeaco.block, '6', Items.field_151137_ax, '7', mcreator_chapadeaco.block, '8', Items.field_151137_ax});
 	}
 	
 	public void generateNether (World world, Random random, int i, int j) {

@@ -32,7 +32,7 @@ public class mcreator_placadeProcessos {
         // the centre takes the circuit board. One craft gives 1. Reading
         // mcreator_placaDeCircuito.block here initialises that class, which also registers it if
         // nothing has done so yet.
-        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:placadeprocessos"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_chapadeaco.block, '1', Blocks.field_150411_aY, '2', mcreator_chapadeaco.block, '3', Blocks.field_150411_aY, '4', mcreator_placaDeCircuito.block, '5', Blocks.field_150411_aY, '6', mcreator_chapadeaco.block, '7', Blocks.field_150411_aY, '8', mcreator_chapadeaco.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:placadeprocessos"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_chapadeaco.block, '1', Blocks.field_150411_aY, '2', mcreator_chapadeaco.block, '3', Blocks.field_150411_aY, '4', mcreator_placaDeCircuito.block, '5', Blocks.field_150411_aY, '6', mcreator_chapadeaco.block, '7', Blocks.field_150411_aY, '8', mcreator_chapadeaco.block});
 	}
 	
 	public void generateNether (World world, Random random, int i, int j) {
