@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -31,10 +30,10 @@ public class mcreator_pocaoInfernal {
   static {
     // Food value 1, saturation modifier 0.3, not wolf food. Reading mcreator_pocoeCreativeTAB.tab
     // below loads that class first, under Java rules.
-    block = new CustomItemFood(1,(float)0.3,false);
+    block = new CustomItemFood(1,0.3F,false);
     // The cast is needed because block is declared as Item. The result is stored back in block.
     // This effect lasts 600 ticks, which is 30 seconds at 20 ticks per second.
-    block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1F);
+    block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1F);
 block.func_77625_d(1);block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
   }
 
@@ -60,20 +59,10 @@ public static class CustomItemFood extends ItemFood {
 		protected void func_77849_c(ItemStack itemstack, World world,
 		 EntityPlayer entity) {
 		super.func_77849_c(itemstack, world, entity);
-				float f = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		//pocaoInfernal
-	    if (entity instanceof EntityLivingBase)
-	    	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000,
-	    			(int) 0));
-	    if (entity instanceof EntityLivingBase)
-	    	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000,
-	    			(int) 0));
-	    if (entity instanceof EntityLivingBase)
-	    	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1000,
-	    			(int) 0));
+	    entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
+	    entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 0));
+	    entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000, 0));
 		
 		}
 
@@ -109,6 +98,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 		// Shaped recipe that yields one item. Blanks are empty slots, and each digit key maps to
 		// one ingredient. Reading another class's static block loads that class first. The recipe
 		// name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaoinfernal"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[] { " 1 "," 4 ", " 7 ", '1', mcreator_floresVermelhasP1.block, '4', Items.field_151068_bn, '7', mcreator_raizesAmaldicoadas.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaoinfernal"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[] { " 1 "," 4 ", " 7 ", '1', mcreator_floresVermelhasP1.block, '4', Items.field_151068_bn, '7', mcreator_raizesAmaldicoadas.block });
 }
 }

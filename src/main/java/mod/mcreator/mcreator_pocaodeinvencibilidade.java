@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -30,8 +29,7 @@ public class mcreator_pocaodeinvencibilidade {
   public static Item block;
   static {
     // Food value 1, saturation modifier 0.3, not wolf food. Creating the item also registers it.
-    block = new CustomItemFood(1,(float)0.3,false);
-    block = (CustomItemFood)(block);
+    block = new CustomItemFood(1,0.3F,false);
 block.func_77625_d(1);block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
   }
 
@@ -57,14 +55,8 @@ public static class CustomItemFood extends ItemFood {
 		protected void func_77849_c(ItemStack itemstack, World world,
 		 EntityPlayer entity) {
 		super.func_77849_c(itemstack, world, entity);
-				float f = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		//pocaodeinvencibilidade
-	    if (entity instanceof EntityLivingBase)
-	    	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 150,
-	    			(int) 5));
+	    entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 150, 5));
 		
 		}
 
@@ -99,6 +91,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 		// Five ingredients, with the middle row 345 putting three of them across the centre. Key 4
 		// sits in the centre slot. Reading another class's static block loads that class first.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaodeinvencibilidade"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[] { " 1 ","345", " 7 ", '1', mcreator_petalasDouradas.block, '3', mcreator_folhaInfernal.block, '4', Items.field_151068_bn, '5', mcreator_floresAzuisP1.block, '7', mcreator_raizesAmaldicoadas.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaodeinvencibilidade"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[] { " 1 ","345", " 7 ", '1', mcreator_petalasDouradas.block, '3', mcreator_folhaInfernal.block, '4', Items.field_151068_bn, '5', mcreator_floresAzuisP1.block, '7', mcreator_raizesAmaldicoadas.block });
 }
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -30,8 +29,7 @@ public class mcreator_pocaoregeneracao {
   public static Item block;
   static {
     // Food value 2, saturation modifier 0.3, not wolf food. Creating the item also registers it.
-    block = new CustomItemFood(2,(float)0.3,false);
-    block = (CustomItemFood)(block);
+    block = new CustomItemFood(2,0.3F,false);
 block.func_77625_d(1);block.func_77637_a(mcreator_pocoeCreativeTAB.tab);
   }
 
@@ -56,14 +54,8 @@ public static class CustomItemFood extends ItemFood {
 		protected void func_77849_c(ItemStack itemstack, World world,
 		 EntityPlayer entity) {
 		super.func_77849_c(itemstack, world, entity);
-				float f = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		//pocaoregeneracao
-	    if (entity instanceof EntityLivingBase)
-	    	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000,
-	    			(int) 0));
+	    entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 0));
 		
 		}
 
@@ -98,6 +90,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 		// Keys 0 and 2 map to the same block, so the top row needs floresAzuisP1 on both sides of
 		// floresVermelhasP1. The recipe yields one item, and its name must be unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaoregeneracao"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[] { "012"," 4 ", " 7 ", '0', mcreator_floresAzuisP1.block, '1', mcreator_floresVermelhasP1.block, '2', mcreator_floresAzuisP1.block, '4', Items.field_151068_bn, '7', mcreator_raizesAmaldicoadas.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("masteraddictions:pocaoregeneracao"), new ResourceLocation("custom"), new ItemStack(block,1), new Object[] { "012"," 4 ", " 7 ", '0', mcreator_floresAzuisP1.block, '1', mcreator_floresVermelhasP1.block, '2', mcreator_floresAzuisP1.block, '4', Items.field_151068_bn, '7', mcreator_raizesAmaldicoadas.block });
 }
 }
