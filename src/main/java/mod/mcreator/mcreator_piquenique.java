@@ -127,221 +127,221 @@ public class mcreator_piquenique {
 						// x, y and z are already whole numbers, so every drop starts at a block
 						// corner rather than at the player's exact position.
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_batatafrita.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_bolinhodemorango.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_boloschocolate.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_boloschocolate.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_bolomorango.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_bolouvas.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_coxadecalinha.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_hamburguer.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_pizza.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_hamburguerxtudo.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_milshake.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_panqueca.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_panquecachocolate.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_panquecamorango.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_paommod.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_paommod.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_paocomovo.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_pudimchocolate.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_rosquinha.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_rosquinhaChocolate.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_rosquinhachocolategranulado.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(
 										mcreator_sorvetemistommod.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_tortamaca.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_tortamorango.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_uvas.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
 					if ((Math.random()) * 100.0D <= 5.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z,
+								x, y, z,
 								new ItemStack(mcreator_waffer.block,
-										(int) (1), (int) (0)));
+										1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
@@ -349,8 +349,8 @@ public class mcreator_piquenique {
 					// vanilla item.
 					if ((Math.random()) * 100.0D <= 3.0d && !_wx.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(_wx,
-								(int) x, (int) y, (int) z, new ItemStack(
-										Items.field_151153_ao, (int) (1), (int) (0)));
+								x, y, z, new ItemStack(
+										Items.field_151153_ao, 1, 0));
 						entityToSpawn.func_174867_a((int) (10));
 						_wx.func_72838_d(entityToSpawn);
 					}
@@ -358,9 +358,7 @@ public class mcreator_piquenique {
 			}
 			// One picnic item is removed on both sides. There is no _wx.field_72995_K test here,
 			// and it is removed even when every roll failed.
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_piquenique.block, -1, 1, null);
-			}
+			entity.field_71071_by.func_174925_a(mcreator_piquenique.block, -1, 1, null);
 			return ar;
 		}
 
