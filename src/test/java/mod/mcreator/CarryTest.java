@@ -16,7 +16,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.advancements.Advancement;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -170,7 +169,7 @@ class CarryTest {
 		Map<Item, Integer> lines = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			List<String> tooltip = new ArrayList<>();
-			item.func_77624_a(new ItemStack(item), new World(true), tooltip, (ITooltipFlag) null);
+			item.func_77624_a(new ItemStack(item), new World(true), tooltip, null);
 			if (!tooltip.isEmpty())
 				lines.put(item, tooltip.size());
 		}
